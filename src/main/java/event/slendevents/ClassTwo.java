@@ -1,0 +1,15 @@
+package event.slendevents;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+
+public class ClassTwo implements Listener {
+	
+	@EventHandler
+	public void onSleepEvent(PlayerBedEnterEvent e) {
+		Player p = e.getPlayer();
+		p.sendMessage("§bGo to sleeeeeeeep >:D");
+	}
+}
