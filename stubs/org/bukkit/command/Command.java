@@ -1,0 +1,5 @@
+// Bukkit stand-in: a command.
+package org.bukkit.command;
+
+public class Command {
+}
