@@ -30,7 +30,7 @@ public class Bukkit {
 		for(String arg : args) {
 			if(arg.startsWith("/")) {
 				String label = arg.substring(1);
-				if(yml.containsKey(label)) {
+				if("".equals(yml.getProperty(label))) {
 					plugin.onCommand(player, new Command(), label, new String[0]);
 				}
 			} else {
