@@ -17,7 +17,7 @@ public class Event extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		PluginManager pm = Bukkit.getServer().getPluginManager();
-		pm.registerEvents(new ClassOne(), this);
+		pm.registerEvents(new BlockBreakListener(), this);
 		pm.registerEvents(new ClassTwo(), this);
 		pm.registerEvents(new ClassThree(), this);
 		// The plugin also holds its own handlers for eating, quitting and joining, so it registers
