@@ -18,7 +18,7 @@ public class Event extends JavaPlugin implements Listener {
 	public void onEnable() {
 		PluginManager pm = Bukkit.getServer().getPluginManager();
 		pm.registerEvents(new BlockBreakListener(), this);
-		pm.registerEvents(new ClassTwo(), this);
+		pm.registerEvents(new SleepListener(), this);
 		pm.registerEvents(new ClassThree(), this);
 		// The plugin also holds its own handlers for eating, quitting and joining, so it registers
 		// itself too.

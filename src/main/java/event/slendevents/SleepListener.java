@@ -5,7 +5,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBedEnterEvent;
 
-public class ClassTwo implements Listener {
+public class SleepListener implements Listener {
 	
 	@EventHandler
 	public void onSleepEvent(PlayerBedEnterEvent e) {
