@@ -19,7 +19,7 @@ public class Event extends JavaPlugin implements Listener {
 		PluginManager pm = Bukkit.getServer().getPluginManager();
 		pm.registerEvents(new BlockBreakListener(), this);
 		pm.registerEvents(new SleepListener(), this);
-		pm.registerEvents(new ClassThree(), this);
+		pm.registerEvents(new WakeupListener(), this);
 		// The plugin also holds its own handlers for eating, quitting and joining, so it registers
 		// itself too.
 		pm.registerEvents(this, this);

@@ -5,7 +5,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBedLeaveEvent;
 
-public class ClassThree implements Listener {
+public class WakeupListener implements Listener {
 	@EventHandler
 	public void onWakeupEvent(PlayerBedLeaveEvent e) {
 		Player p = e.getPlayer();
